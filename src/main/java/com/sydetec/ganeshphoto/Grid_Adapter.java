@@ -71,7 +71,7 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 				itemname.setText(Glob.allappname1[position]);
 
 			} catch (Exception e) {
-
+				e.printStackTrace();
 			}
 
 		}

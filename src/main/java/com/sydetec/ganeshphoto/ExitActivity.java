@@ -54,10 +54,10 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exit_activity);
-        this.appgrid1 = (ListView) this.findViewById(R.id.listapp);
+        this.appgrid1 = this.findViewById(R.id.listapp);
 
-        exit = (ImageView) findViewById(R.id.exit);
-        cancel = (ImageView) findViewById(R.id.cancel);
+        exit = findViewById(R.id.exit);
+        cancel = findViewById(R.id.cancel);
         exit.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -86,7 +86,7 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
 
         });
 
-        tvheadername = (TextView) findViewById(R.id.tvheadername);
+        tvheadername = findViewById(R.id.tvheadername);
         // createFromAsset throws if Precious.ttf is missing from assets, and this call is not
         // inside a try.
         Typeface type = Typeface.createFromAsset(getAssets(), "Precious.ttf");
@@ -94,7 +94,7 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
         tvheadername.setText("Ganesh Photo Frame");
 
 
-        layout = (RelativeLayout) this.findViewById(R.id.adView1);
+        layout = this.findViewById(R.id.adView1);
 
         // Create an ad request.
         adRequest = new AdRequest.Builder().build();
@@ -216,7 +216,7 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
                 convertView = LayoutInflater.from(mContext).inflate(R.layout.exit_list_item, null);
 
 
-            ImageView ivIcon = (ImageView) convertView.findViewById(R.id.appicon);
+            ImageView ivIcon = convertView.findViewById(R.id.appicon);
 
             ivIcon.setImageBitmap(entry.getIcon());
 
@@ -224,12 +224,12 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
             // The same Animation instance is shared by the list and every row icon.
             ivIcon.setAnimation(blinkanimation);
 
-            TextView tvName = (TextView) convertView.findViewById(R.id.appname);
+            TextView tvName = convertView.findViewById(R.id.appname);
 
             tvName.setText(entry.getName());
 
 
-            TextView tvdiss = (TextView) convertView.findViewById(R.id.appdescription);
+            TextView tvdiss = convertView.findViewById(R.id.appdescription);
 
             tvdiss.setText(entry.getDiss());
             return convertView;

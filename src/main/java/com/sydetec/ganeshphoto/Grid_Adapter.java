@@ -44,8 +44,8 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 		// A new row view is inflated on every call, so nothing from a previous position can carry
 		// over into this cell.
 		View rowview = inflater.inflate(R.layout.my_grid, null, true);
-		ImageView img = (ImageView) rowview.findViewById(R.id.iv_grid);
-		TextView itemname = (TextView) rowview.findViewById(R.id.textview);
+		ImageView img = rowview.findViewById(R.id.iv_grid);
+		TextView itemname = rowview.findViewById(R.id.textview);
 
 		// Logos and names are only shown when they can be fetched online
 		if (isOnline()) {

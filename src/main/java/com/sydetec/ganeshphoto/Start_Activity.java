@@ -34,7 +34,7 @@ public class Start_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start_activity);
-        appgrid = (GridView) findViewById(R.id.gridview);
+        appgrid = findViewById(R.id.gridview);
         appgrid.setAdapter(new Grid_Adapter(this, Glob.allappname1, Glob.app_logoonline));
 
         appgrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

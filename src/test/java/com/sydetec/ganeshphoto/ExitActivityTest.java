@@ -43,10 +43,10 @@ public class ExitActivityTest {
     @Test
     public void showsHeaderSixAppsAndBannerWhenOnline() {
         ExitActivity exit = exitScreen();
-        TextView header = (TextView) exit.findViewById(R.id.tvheadername);
+        TextView header = exit.findViewById(R.id.tvheadername);
         assertEquals("Ganesh Photo Frame", header.getText().toString());
 
-        ListView list = (ListView) exit.findViewById(R.id.listapp);
+        ListView list = exit.findViewById(R.id.listapp);
         assertEquals(6, list.getAdapter().getCount());
         for (int i = 0; i < 6; i++) {
             View row = list.getAdapter().getView(i, null, list);
@@ -56,7 +56,7 @@ public class ExitActivityTest {
             assertTrue(icon.getBitmap().sameAs(BitmapFactory.decodeResource(exit.getResources(), Glob.applogo[i])));
         }
 
-        RelativeLayout banner = (RelativeLayout) exit.findViewById(R.id.adView1);
+        RelativeLayout banner = exit.findViewById(R.id.adView1);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(banner.getChildAt(0) instanceof AdView);
     }
@@ -65,7 +65,7 @@ public class ExitActivityTest {
     public void hidesBannerWhenOffline() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        RelativeLayout banner = (RelativeLayout) exitScreen().findViewById(R.id.adView1);
+        RelativeLayout banner = exitScreen().findViewById(R.id.adView1);
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(0, banner.getChildCount());
     }
@@ -73,7 +73,7 @@ public class ExitActivityTest {
     @Test
     public void tapOnRowOpensItsStoreLinkOrToastsWhenNothingCanOpenIt() {
         ExitActivity exit = exitScreen();
-        ListView list = (ListView) exit.findViewById(R.id.listapp);
+        ListView list = exit.findViewById(R.id.listapp);
         list.performItemClick(null, 4, 4);
         Intent opened = shadowOf(exit).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

@@ -33,14 +33,14 @@ public class StartActivityTest {
 
     @Test
     public void gridShowsEveryAppAndItsNameOnlyWhenOnline() {
-        GridView grid = (GridView) start().findViewById(R.id.gridview);
+        GridView grid = start().findViewById(R.id.gridview);
         assertEquals(56, grid.getAdapter().getCount());
         assertEquals(Glob.allappname1[0], cellName(grid, 0));
         assertEquals(Glob.allappname1[55], cellName(grid, 55));
 
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        grid = (GridView) start().findViewById(R.id.gridview);
+        grid = start().findViewById(R.id.gridview);
         assertEquals(56, grid.getAdapter().getCount());
         assertEquals("", cellName(grid, 7));
     }
@@ -48,7 +48,7 @@ public class StartActivityTest {
     @Test
     public void tapOnCellOpensItsStoreLinkOrToastsWhenNothingCanOpenIt() {
         Start_Activity activity = start();
-        GridView grid = (GridView) activity.findViewById(R.id.gridview);
+        GridView grid = activity.findViewById(R.id.gridview);
         grid.performItemClick(null, 9, 9);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

@@ -54,7 +54,7 @@ public class Start_Activity extends Activity {
         });
 
         IntentFilter filter = new IntentFilter("ACTION_CLOSE");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(closeReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(closeReceiver, filter);

@@ -37,7 +37,7 @@ import java.util.List;
  */
 @SuppressWarnings("deprecation")
 public class ExitActivity extends Activity implements Animation.AnimationListener {
-    ListView appgrid1;
+    ListView applist;
     ImageView exit;
     ImageView cancel;
     ImageView overshareapp;
@@ -54,7 +54,7 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exit_activity);
-        this.appgrid1 = this.findViewById(R.id.listapp);
+        this.applist = this.findViewById(R.id.listapp);
 
         exit = findViewById(R.id.exit);
         cancel = findViewById(R.id.cancel);
@@ -148,12 +148,12 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
         listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, Glob.applogo[4]), Glob.allappname[4], Glob.appdis[4]));
         listAppInfo.add(new AppInfo1(BitmapFactory.decodeResource(res, Glob.applogo[5]), Glob.allappname[5], Glob.appdis[5]));
 
-        appgrid1.setAdapter(new AppInfoAdapter1(this, listAppInfo));
+        applist.setAdapter(new AppInfoAdapter1(this, listAppInfo));
 
-        appgrid1.setAnimation(blinkanimation);
+        applist.setAnimation(blinkanimation);
 
 
-        appgrid1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        applist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -22,17 +22,17 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 
 	private Activity context;
 	private String[] itemname;
-	private String[] imgid;
+	private String[] imgurl;
 	Bitmap bitmap;
 
-	public Grid_Adapter(Activity context, String[] itemname, String[] imgid) {
+	public Grid_Adapter(Activity context, String[] itemname, String[] imgurl) {
 
-		// The row count comes from itemname, so imgid and Glob.allappname1 must be at least as
+		// The row count comes from itemname, so imgurl and Glob.allappname1 must be at least as
 		// long as itemname.
 		super(context, R.layout.my_grid, itemname);
 
 		this.context = context;
-		this.imgid = imgid;
+		this.imgurl = imgurl;
 		this.itemname = itemname;
 
 	}
@@ -53,7 +53,7 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 
 				// Load errors are ignored, so a logo that fails to download leaves the ImageView
 				// empty while the name is still set.
-				Picasso.with(getContext()).load(imgid[position])
+				Picasso.with(getContext()).load(imgurl[position])
 						.into(img, new Callback() {
 
 							@Override

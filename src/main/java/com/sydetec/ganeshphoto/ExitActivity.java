@@ -61,7 +61,7 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
         exit.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Any receiver registered for the "ACTION_CLOSE" action string is notified before
                 // this activity finishes.
                 sendBroadcast(new Intent("ACTION_CLOSE"));
@@ -72,7 +72,7 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
         cancel.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 Intent i = new Intent(getApplicationContext(), Start_Activity.class);
                 // With CLEAR_TOP, if Start_Activity is already in the task, the activities above
@@ -248,15 +248,15 @@ public class ExitActivity extends Activity implements Animation.AnimationListene
     }
 
     @Override
-    public void onAnimationEnd(Animation arg0) {
+    public void onAnimationEnd(Animation animation) {
     }
 
     @Override
-    public void onAnimationRepeat(Animation arg0) {
+    public void onAnimationRepeat(Animation animation) {
     }
 
     @Override
-    public void onAnimationStart(Animation arg0) {
+    public void onAnimationStart(Animation animation) {
     }
 
     @Override
